@@ -1,0 +1,14 @@
+package com.zalbetix.hygclm;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.zalbetix.hygclm";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_APP_KEY";
+  public static final String UTSVersion = "42304645373839";
+  public static final int VERSION_CODE = 10064;
+  public static final String VERSION_NAME = "1.0.64";
+}
